@@ -1,0 +1,11 @@
+package net.mcreator.walkysminecraftgameexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DoughItem extends Item {
+	public DoughItem(Properties properties) {
+		// Rarity and stack size are set here, overriding any values the caller gave.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.walkysminecraftgameexpansion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GalaniumShovelItem extends ShovelItem {
+	/**
+	 * Blocks in the iron-tier incorrect tag drop nothing when mined. Durability is 250 and
+	 * enchantability is 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("walkys_minecraft_game_expansion:galanium_shovel_repair_items")));
+
+	public GalaniumShovelItem(Item.Properties properties) {
+		// Shows 4 + 1 base = 5 damage and 4 − 3 = 1 attack speed.
+		super(TOOL_MATERIAL, 4f, -3f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.walkysminecraftgameexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GunBulletItem extends Item {
+	public GunBulletItem(Item.Properties properties) {
+		// Runs after the caller's settings, so this rarity and stack size always win.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

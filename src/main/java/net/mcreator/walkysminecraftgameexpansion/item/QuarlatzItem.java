@@ -1,0 +1,11 @@
+package net.mcreator.walkysminecraftgameexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class QuarlatzItem extends Item {
+	public QuarlatzItem(Properties properties) {
+		// Rarity and stack size set here win over the passed properties.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.walkysminecraftgameexpansion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WurtziteShovelItem extends ShovelItem {
+	/**
+	 * Same tier values as the other tools. Only the repair tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("walkys_minecraft_game_expansion:wurtzite_shovel_repair_items")));
+
+	public WurtziteShovelItem(Properties properties) {
+		// 4 on top of the base 1 gives 5 damage, at 1.0 attacks per second.
+		super(TOOL_MATERIAL, 4f, -3f, properties);
+	}
+}
