@@ -1,0 +1,10 @@
+package net.mcreator.walkysminecraftgameexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MachineGunItem extends Item {
+	public MachineGunItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.walkysminecraftgameexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MysteriousBlueEyeItem extends Item {
+	public MysteriousBlueEyeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.walkysminecraftgameexpansion.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class BibleInventoryCapability extends ComponentItemHandler {
+	public BibleInventoryCapability(MutableDataComponentHolder parent) {
+		// 9 slots, kept in the stack's CONTAINER component.
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

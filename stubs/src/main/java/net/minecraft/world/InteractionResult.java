@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.4: the outcome of using an item or a block.
+package net.minecraft.world;
+
+/**
+ * Minecraft's is a sealed interface with record kinds; the stand-in keeps the constants callers use.
+ */
+public enum InteractionResult {
+	SUCCESS,
+	CONSUME,
+	FAIL,
+	PASS;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

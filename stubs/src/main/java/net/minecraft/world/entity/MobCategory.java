@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.4: the spawning group an entity type belongs to.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	AXOLOTLS,
+	UNDERGROUND_WATER_CREATURE,
+	WATER_CREATURE,
+	WATER_AMBIENT,
+	MISC;
+}

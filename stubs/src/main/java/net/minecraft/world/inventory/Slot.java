@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.21.4: one slot of a menu, showing one slot of a container at a position in the screen.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container container;
+	// the slot's number in its menu, set by AbstractContainerMenu.addSlot
+	public int index;
+	public final int x;
+	public final int y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public ItemStack getItem() {
+		return this.container.getItem(this.slot);
+	}
+
+	public boolean hasItem() {
+		return !this.getItem().isEmpty();
+	}
+
+	public void set(ItemStack stack) {
+		this.container.setItem(this.slot, stack);
+	}
+
+	public int getMaxStackSize() {
+		return this.container.getMaxStackSize();
+	}
+
+	public int getContainerSlot() {
+		return this.slot;
+	}
+}

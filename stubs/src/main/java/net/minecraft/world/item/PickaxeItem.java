@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4: a pickaxe, a mining tool made of a tool material.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

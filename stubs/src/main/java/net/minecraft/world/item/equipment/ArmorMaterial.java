@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.21.4: the figures a set of armor shares, and the item properties they give each piece.
+package net.minecraft.world.item.equipment;
+
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient,
+		ResourceKey<EquipmentAsset> assetId) {
+	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) {
+		return properties.durability(type.getDurability(this.durability)).attributes(this.createAttributes(type));
+	}
+
+	public ItemAttributeModifiers createAttributes(ArmorType type) {
+		int defense = this.defense.getOrDefault(type, 0);
+		ItemAttributeModifiers.Builder builder = ItemAttributeModifiers.builder();
+		EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());
+		ResourceLocation id = ResourceLocation.withDefaultNamespace("armor." + type.getName());
+		builder.add(Attributes.ARMOR, new AttributeModifier(id, defense, AttributeModifier.Operation.ADD_VALUE), group);
+		builder.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, this.toughness, AttributeModifier.Operation.ADD_VALUE), group);
+		if (this.knockbackResistance > 0.0f)
+			builder.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, this.knockbackResistance, AttributeModifier.Operation.ADD_VALUE), group);
+		return builder.build();
+	}
+}

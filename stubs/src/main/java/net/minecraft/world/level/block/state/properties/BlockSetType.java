@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4: a family of doors, buttons and pressure plates made of one material.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.4: a block state property over (some of) the constants of an enum.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.util.StringRepresentable;
+
+public final class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+	private final List<T> values;
+
+	private EnumProperty(String name, Class<T> clazz, List<T> values) {
+		super(name, clazz);
+		if (values.isEmpty())
+			throw new IllegalArgumentException("Trying to make empty EnumProperty '" + name + "'");
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	@SafeVarargs
+	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
+
+	@Override
+	public List<T> getPossibleValues() {
+		return this.values;
+	}
+
+	@Override
+	public String getName(T value) {
+		return value.getSerializedName();
+	}
+}
