@@ -39,10 +39,6 @@ public class Minecraft {
 			guiScreen.init(this, this.window.getGuiScaledWidth(), this.window.getGuiScaledHeight());
 	}
 
-	public Window getWindow() {
-		return this.window;
-	}
-
 	public EntityModelSet getEntityModels() {
 		return this.entityModels;
 	}

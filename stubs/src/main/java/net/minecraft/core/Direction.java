@@ -4,32 +4,17 @@ package net.minecraft.core;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN("down", Direction.Axis.Y),
-	UP("up", Direction.Axis.Y),
-	NORTH("north", Direction.Axis.Z),
-	SOUTH("south", Direction.Axis.Z),
-	WEST("west", Direction.Axis.X),
-	EAST("east", Direction.Axis.X);
+	DOWN("down"),
+	UP("up"),
+	NORTH("north"),
+	SOUTH("south"),
+	WEST("west"),
+	EAST("east");
 
 	private final String name;
-	private final Direction.Axis axis;
 
-	Direction(String name, Direction.Axis axis) {
+	Direction(String name) {
 		this.name = name;
-		this.axis = axis;
-	}
-
-	public String getName() {
-		return this.name;
-	}
-
-	public Direction.Axis getAxis() {
-		return this.axis;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return this.name;
 	}
 
 	@Override
@@ -46,15 +31,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return this.name;
-		}
-
-		@Override
-		public String getSerializedName() {
-			return this.name;
 		}
 
 		@Override

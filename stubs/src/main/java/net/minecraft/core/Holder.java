@@ -6,17 +6,11 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T value();
 
-	boolean isBound();
-
 	static <T> Holder<T> direct(T value) {
 		return new Holder.Direct<>(value);
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
-		@Override
-		public boolean isBound() {
-			return true;
-		}
 	}
 
 	class Reference<T> implements Holder<T> {
@@ -35,16 +29,6 @@ public interface Holder<T> {
 		@Override
 		public T value() {
 			return this.value;
-		}
-
-		@Override
-		public boolean isBound() {
-			return true;
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + this.key + "=" + this.value + "}";
 		}
 	}
 }

@@ -76,16 +76,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation location) {
-		return this.byLocation.containsKey(location);
-	}
-
-	@Override
-	public synchronized int size() {
-		return this.byLocation.size();
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		Iterator<Holder.Reference<T>> references = this.byLocation.values().iterator();
 		return new Iterator<>() {

@@ -9,8 +9,6 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	// null for a growable list
-	private final E defaultValue;
 
 	public static <E> NonNullList<E> create() {
 		return new NonNullList<>(new ArrayList<>(), null);
@@ -26,7 +24,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	@Override
@@ -47,23 +44,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return this.list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return this.list.size();
-	}
-
-	@Override
-	public void clear() {
-		// A fixed-size list is refilled with its default instead of emptied.
-		if (this.defaultValue == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < this.size(); i++)
-				this.set(i, this.defaultValue);
-		}
 	}
 }

@@ -22,10 +22,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
-	boolean containsKey(ResourceLocation location);
-
-	int size();
-
 	static <T> T register(Registry<? super T> registry, String name, T value) {
 		return register(registry, ResourceLocation.withDefaultNamespace(name), value);
 	}

@@ -44,10 +44,6 @@ public class Language {
 		return this.storage.getOrDefault(key, key);
 	}
 
-	public boolean has(String key) {
-		return this.storage.containsKey(key);
-	}
-
 	// Looks in every class-path root that has an assets folder, directory or jar.
 	private static Map<String, String> loadDefault() {
 		Map<String, String> storage = new HashMap<>();

@@ -38,26 +38,4 @@ public class FriendlyByteBuf {
 	public byte readByte() {
 		return this.source.readByte();
 	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		this.source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return this.source.readInt();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		this.source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return this.source.readBoolean();
-	}
-
-	public int readableBytes() {
-		return this.source.readableBytes();
-	}
 }

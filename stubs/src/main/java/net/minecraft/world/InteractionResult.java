@@ -5,12 +5,5 @@ package net.minecraft.world;
  * Minecraft's is a sealed interface with record kinds; the stand-in keeps the constants callers use.
  */
 public enum InteractionResult {
-	SUCCESS,
-	CONSUME,
-	FAIL,
 	PASS;
-
-	public boolean consumesAction() {
-		return this == SUCCESS || this == CONSUME;
-	}
 }

@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class WereYouaGoodBoyMenu extends AbstractContainerMenu {
+public class WereYouaGoodBoyMenu extends SlotlessMenu {
 	// Shared by every instance; the screen puts its widgets here on each init.
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -28,15 +26,5 @@ public class WereYouaGoodBoyMenu extends AbstractContainerMenu {
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
@@ -58,11 +57,6 @@ public class GuiGraphics {
 	// The tooltip shows the stack's name beside the pointer.
 	public void renderTooltip(Font font, ItemStack stack, int mouseX, int mouseY) {
 		this.draws.add(new Tooltip(stack.getHoverName().getString(), this.pose.transformX(mouseX + 12), this.pose.transformY(mouseY - 12)));
-	}
-
-	// stand-in only: everything drawn so far, in order
-	public List<Drawn> draws() {
-		return Collections.unmodifiableList(this.draws);
 	}
 
 	// stand-in only: the textures blitted so far

@@ -10,10 +10,6 @@ public abstract class Model {
 		this.root = root;
 	}
 
-	public final ModelPart root() {
-		return this.root;
-	}
-
 	public final void resetPose() {
 		this.root.getAllParts().forEach(ModelPart::resetPose);
 	}

@@ -8,20 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final Map<ResourceLocation, RenderType> GUI_TEXTURED = new HashMap<>();
-	private final String name;
-	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static synchronized RenderType guiTextured(ResourceLocation texture) {
-		return GUI_TEXTURED.computeIfAbsent(texture, location -> new RenderType("gui_textured", location));
-	}
-
-	@Override
-	public String toString() {
-		return this.name + "[" + this.texture + "]";
+		return GUI_TEXTURED.computeIfAbsent(texture, location -> new RenderType());
 	}
 }

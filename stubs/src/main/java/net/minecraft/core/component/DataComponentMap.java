@@ -18,14 +18,6 @@ public interface DataComponentMap {
 		return value != null ? value : defaultValue;
 	}
 
-	default boolean has(DataComponentType<?> type) {
-		return this.get(type) != null;
-	}
-
-	default int size() {
-		return this.keySet().size();
-	}
-
 	static DataComponentMap.Builder builder() {
 		return new DataComponentMap.Builder();
 	}

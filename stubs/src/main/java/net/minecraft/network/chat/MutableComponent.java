@@ -17,19 +17,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return this.translatable ? Language.getInstance().getOrDefault(this.contents) : this.contents;
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return this == other || other instanceof MutableComponent component && this.translatable == component.translatable && this.contents.equals(component.contents);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * this.contents.hashCode() + Boolean.hashCode(this.translatable);
-	}
-
-	@Override
-	public String toString() {
-		return (this.translatable ? "translation{key='" : "literal{") + this.contents + (this.translatable ? "'}" : "}");
-	}
 }

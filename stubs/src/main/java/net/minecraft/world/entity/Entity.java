@@ -24,24 +24,6 @@ public abstract class Entity {
 		return this.level;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double getX() {
-		return this.x;
-	}
-
-	public double getY() {
-		return this.y;
-	}
-
-	public double getZ() {
-		return this.z;
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(this.x, this.y, this.z);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a kind of entity, how to build one, its category and size.
+// Stand-in for Minecraft 1.21.4: a kind of entity, how to build one and its category.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Registry;
@@ -13,15 +13,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).sized(0.6F, 1.8F));
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width;
-	private final float height;
 	private final String descriptionId;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, String descriptionId) {
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, String descriptionId) {
 		this.factory = factory;
 		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.descriptionId = descriptionId;
 	}
 
@@ -39,14 +35,6 @@ public class EntityType<T extends Entity> {
 		return this.category;
 	}
 
-	public float getWidth() {
-		return this.width;
-	}
-
-	public float getHeight() {
-		return this.height;
-	}
-
 	public String getDescriptionId() {
 		return this.descriptionId;
 	}
@@ -58,8 +46,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -71,14 +57,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
 			ResourceLocation id = key.location();
-			return new EntityType<>(this.factory, this.category, this.width, this.height, "entity." + id.getNamespace() + "." + id.getPath().replace('/', '.'));
+			return new EntityType<>(this.factory, this.category, "entity." + id.getNamespace() + "." + id.getPath().replace('/', '.'));
 		}
 	}
 }

@@ -2,21 +2,11 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(false),
-	OFFHAND(false),
-	FEET(true),
-	LEGS(true),
-	CHEST(true),
-	HEAD(true),
-	BODY(true);
-
-	private final boolean armor;
-
-	EquipmentSlot(boolean armor) {
-		this.armor = armor;
-	}
-
-	public boolean isArmor() {
-		return this.armor;
-	}
+	MAINHAND,
+	OFFHAND,
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD,
+	BODY;
 }

@@ -4,15 +4,12 @@ package net.minecraft.world.entity;
 import java.util.function.Predicate;
 
 public enum EquipmentSlotGroup {
-	ANY(slot -> true),
 	MAINHAND(EquipmentSlot.MAINHAND),
 	OFFHAND(EquipmentSlot.OFFHAND),
-	HAND(slot -> slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND),
 	FEET(EquipmentSlot.FEET),
 	LEGS(EquipmentSlot.LEGS),
 	CHEST(EquipmentSlot.CHEST),
 	HEAD(EquipmentSlot.HEAD),
-	ARMOR(EquipmentSlot::isArmor),
 	BODY(EquipmentSlot.BODY);
 
 	private final Predicate<EquipmentSlot> predicate;

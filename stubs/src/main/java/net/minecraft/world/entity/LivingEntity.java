@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -13,33 +12,19 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
 		if (!DefaultAttributes.hasSupplier(entityType))
 			throw new IllegalStateException("No attributes registered for entity type " + BuiltInRegistries.ENTITY_TYPE.getKey(entityType));
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(entityType));
-		this.health = this.getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT);
 	}
 
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return this.attributes.getInstance(attribute);
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return this.attributes.getValue(attribute);
-	}
-
-	public float getHealth() {
-		return this.health;
-	}
-
-	public float getMaxHealth() {
-		return (float) this.getAttributeValue(Attributes.MAX_HEALTH);
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	// the slot's number in its menu, set by AbstractContainerMenu.addSlot
-	public int index;
 	public final int x;
 	public final int y;
 
@@ -17,10 +15,6 @@ public class Slot {
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
 	}
 
 	public ItemStack getItem() {
@@ -33,10 +27,6 @@ public class Slot {
 
 	public void set(ItemStack stack) {
 		this.container.setItem(this.slot, stack);
-	}
-
-	public int getMaxStackSize() {
-		return this.container.getMaxStackSize();
 	}
 
 	public int getContainerSlot() {

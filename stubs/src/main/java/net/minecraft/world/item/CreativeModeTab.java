@@ -20,7 +20,6 @@ public class CreativeModeTab {
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private ItemStack iconItemStack;
 	private Collection<ItemStack> displayItems = List.of();
-	private Collection<ItemStack> displayItemsSearchTab = List.of();
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
@@ -46,20 +45,14 @@ public class CreativeModeTab {
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
 		ResourceKey<CreativeModeTab> key = BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(() -> new IllegalStateException("Unregistered creative tab: " + this.displayName.getString()));
 		this.displayItems = List.of();
-		this.displayItemsSearchTab = List.of();
 		ItemDisplayBuilder output = new ItemDisplayBuilder(this);
 		this.displayItemsGenerator.accept(parameters, output);
 		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
 		this.displayItems = Collections.unmodifiableList(output.tabContents);
-		this.displayItemsSearchTab = Collections.unmodifiableList(output.searchTabContents);
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
 		return this.displayItems;
-	}
-
-	public Collection<ItemStack> getSearchTabDisplayItems() {
-		return this.displayItemsSearchTab;
 	}
 
 	public static class Builder {
@@ -99,14 +92,6 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility);
-
-		default void accept(ItemStack stack) {
-			this.accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, CreativeModeTab.TabVisibility visibility) {
-			this.accept(new ItemStack(item), visibility);
-		}
 
 		default void accept(ItemLike item) {
 			this.accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);

@@ -38,14 +38,6 @@ public class Item implements ItemLike {
 		return this.components;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return this.components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public ItemStack getCraftingRemainder() {
 		return this.craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(this.craftingRemainingItem);
 	}

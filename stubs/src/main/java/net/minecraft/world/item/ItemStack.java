@@ -103,10 +103,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return capability.getCapability(this, null);
 	}
 
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
-	}
-
 	public ItemStack copy() {
 		if (this.isEmpty())
 			return EMPTY;

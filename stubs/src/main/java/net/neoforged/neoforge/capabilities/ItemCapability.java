@@ -14,20 +14,18 @@ import net.minecraft.world.item.ItemStack;
 public final class ItemCapability<T, C> {
 	// Capabilities are interned by name, so creating one twice gives the same object.
 	private static final Map<ResourceLocation, ItemCapability<?, ?>> BY_NAME = new HashMap<>();
-	private final ResourceLocation name;
 	private final Class<T> typeClass;
 	private final Class<C> contextClass;
 	private final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> providers = new IdentityHashMap<>();
 
-	private ItemCapability(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
-		this.name = name;
+	private ItemCapability(Class<T> typeClass, Class<C> contextClass) {
 		this.typeClass = typeClass;
 		this.contextClass = contextClass;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T, C> ItemCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
-		ItemCapability<?, ?> capability = BY_NAME.computeIfAbsent(name, key -> new ItemCapability<>(key, typeClass, contextClass));
+		ItemCapability<?, ?> capability = BY_NAME.computeIfAbsent(name, key -> new ItemCapability<>(typeClass, contextClass));
 		if (capability.typeClass != typeClass || capability.contextClass != contextClass)
 			throw new IllegalArgumentException("Capability " + name + " already exists with other classes");
 		return (ItemCapability<T, C>) capability;
@@ -35,10 +33,6 @@ public final class ItemCapability<T, C> {
 
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
 		return create(name, typeClass, Void.class);
-	}
-
-	public ResourceLocation name() {
-		return this.name;
 	}
 
 	/**
@@ -62,10 +56,5 @@ public final class ItemCapability<T, C> {
 	// stand-in only: what RegisterCapabilitiesEvent.registerItem records
 	void addProvider(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
 		this.providers.computeIfAbsent(item, key -> new ArrayList<>()).add(provider);
-	}
-
-	@Override
-	public String toString() {
-		return "ItemCapability[" + this.name + "]";
 	}
 }

@@ -13,8 +13,4 @@ public interface MutableDataComponentHolder {
 		T value = this.get(type);
 		return value != null ? value : defaultValue;
 	}
-
-	default boolean has(DataComponentType<?> type) {
-		return this.get(type) != null;
-	}
 }

@@ -8,29 +8,19 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public final class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final CreativeModeTab.Output output;
 
 	// stand-in: NeoForge's takes the tab's entry maps; here, the output the tab's generator filled
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.parameters = parameters;
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return this.tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return this.tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return this.parameters;
 	}
 
 	public boolean hasPermissions() {

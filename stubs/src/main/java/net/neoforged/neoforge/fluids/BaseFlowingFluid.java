@@ -49,28 +49,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return this.block != null ? this.block.get() : null;
 	}
 
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(BaseFlowingFluid.Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return false;
-		}
-	}
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(BaseFlowingFluid.Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return true;
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

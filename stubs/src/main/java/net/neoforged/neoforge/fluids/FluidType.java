@@ -5,21 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class FluidType {
-	private String descriptionId;
-
 	public FluidType(FluidType.Properties properties) {
-		this.descriptionId = properties.descriptionId;
-	}
-
-	// The id given in the properties, else one made from the registry id.
-	public String getDescriptionId() {
-		if (this.descriptionId == null) {
-			ResourceLocation id = NeoForgeRegistries.FLUID_TYPES.getKey(this);
-			if (id == null)
-				throw new IllegalStateException("Unregistered FluidType has no description id");
-			this.descriptionId = "fluid_type." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-		}
-		return this.descriptionId;
 	}
 
 	@Override
@@ -29,8 +15,6 @@ public class FluidType {
 	}
 
 	public static final class Properties {
-		private String descriptionId;
-
 		private Properties() {
 		}
 
@@ -39,7 +23,6 @@ public class FluidType {
 		}
 
 		public FluidType.Properties descriptionId(String descriptionId) {
-			this.descriptionId = descriptionId;
 			return this;
 		}
 	}

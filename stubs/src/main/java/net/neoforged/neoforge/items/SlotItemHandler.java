@@ -9,11 +9,6 @@ public class SlotItemHandler extends Slot {
 	// The slot's stacks live in the handler, so the container it hands up holds nothing.
 	private static final Container EMPTY_CONTAINER = new Container() {
 		@Override
-		public int getContainerSize() {
-			return 0;
-		}
-
-		@Override
 		public ItemStack getItem(int slot) {
 			return ItemStack.EMPTY;
 		}
@@ -30,11 +25,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && this.itemHandler.isItemValid(this.getContainerSlot(), stack);
-	}
-
-	@Override
 	public ItemStack getItem() {
 		return this.itemHandler.getStackInSlot(this.getContainerSlot());
 	}
@@ -48,14 +38,5 @@ public class SlotItemHandler extends Slot {
 			this.itemHandler.extractItem(this.getContainerSlot(), Integer.MAX_VALUE, false);
 			this.itemHandler.insertItem(this.getContainerSlot(), stack, false);
 		}
-	}
-
-	@Override
-	public int getMaxStackSize() {
-		return this.itemHandler.getSlotLimit(this.getContainerSlot());
-	}
-
-	public IItemHandler getItemHandler() {
-		return this.itemHandler;
 	}
 }

@@ -38,11 +38,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public boolean isBound() {
-		return lookup() != null;
-	}
-
 	// Entries are never removed, so once found the value is kept.
 	@SuppressWarnings("unchecked")
 	private T lookup() {
@@ -58,10 +53,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return this.key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return this.key;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return this == other || other instanceof DeferredHolder<?, ?> holder && holder.key == this.key;
@@ -70,10 +61,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public int hashCode() {
 		return this.key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + this.key + "}";
 	}
 }

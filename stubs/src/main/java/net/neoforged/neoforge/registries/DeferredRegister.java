@@ -1,8 +1,6 @@
 // Stand-in for NeoForge 21.4: collects a mod's entries for one registry and adds them, in order, when that registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -21,7 +19,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Collection<DeferredHolder<T, ? extends T>> entriesView = Collections.unmodifiableCollection(this.entries.keySet());
 	private boolean registeredEventBus;
 	private boolean seenRegisterEvent;
 
@@ -71,18 +68,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return this.entriesView;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return this.registryKey;
-	}
-
-	public String getNamespace() {
-		return this.namespace;
-	}
-
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != this.registryKey)
@@ -116,10 +101,6 @@ public class DeferredRegister<T> {
 			});
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return this.registerItem(name, func, new Item.Properties());
-		}
-
 		@SuppressWarnings("unchecked")
 		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation key) {
@@ -149,10 +130,6 @@ public class DeferredRegister<T> {
 				props.setId(ResourceKey.create(Registries.BLOCK, key));
 				return func.apply(props);
 			});
-		}
-
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return this.registerBlock(name, func, BlockBehaviour.Properties.of());
 		}
 
 		@SuppressWarnings("unchecked")

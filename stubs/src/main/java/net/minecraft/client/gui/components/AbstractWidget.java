@@ -11,7 +11,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x;
 	private int y;
 	private Component message;
-	protected boolean isHovered;
 	public boolean active = true;
 	public boolean visible = true;
 	private boolean focused;
@@ -27,7 +26,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	@Override
 	public final void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (this.visible) {
-			this.isHovered = this.isMouseInside(mouseX, mouseY);
 			this.renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 		}
 	}
@@ -49,21 +47,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public void onClick(double mouseX, double mouseY) {
 	}
 
-	@Override
-	public boolean isMouseOver(double mouseX, double mouseY) {
-		return this.active && this.visible && this.isMouseInside(mouseX, mouseY);
-	}
-
 	private boolean isMouseInside(double mouseX, double mouseY) {
 		return mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height;
-	}
-
-	public boolean isHovered() {
-		return this.isHovered;
-	}
-
-	public boolean isActive() {
-		return this.visible && this.active;
 	}
 
 	@Override
@@ -84,19 +69,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return this.y;
 	}
 
-	public void setX(int x) {
-		this.x = x;
-	}
-
-	public void setY(int y) {
-		this.y = y;
-	}
-
-	public void setPosition(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
 	public int getWidth() {
 		return this.width;
 	}
@@ -107,9 +79,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	public Component getMessage() {
 		return this.message;
-	}
-
-	public void setMessage(Component message) {
-		this.message = message;
 	}
 }

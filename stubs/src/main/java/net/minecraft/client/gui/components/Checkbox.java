@@ -71,11 +71,6 @@ public class Checkbox extends AbstractButton {
 			return this;
 		}
 
-		public Checkbox.Builder selected(boolean selected) {
-			this.selected = selected;
-			return this;
-		}
-
 		public Checkbox build() {
 			return new Checkbox(this.x, this.y, this.message, this.font, this.selected);
 		}

@@ -109,10 +109,6 @@ public class EditBox extends AbstractWidget {
 		this.scrollTo(this.cursorPos);
 	}
 
-	public int getCursorPosition() {
-		return this.cursorPos;
-	}
-
 	public void setMaxLength(int length) {
 		this.maxLength = length;
 		if (this.value.length() > length) {

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -27,10 +26,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return this.title;
 	}
 
 	/**
@@ -84,10 +79,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
 		this.children.clear();
 	}
 
-	public List<? extends GuiEventListener> children() {
-		return Collections.unmodifiableList(this.children);
-	}
-
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		this.renderBackground(guiGraphics, mouseX, mouseY, partialTick);
@@ -129,10 +120,6 @@ public abstract class Screen implements GuiEventListener, Renderable {
 		}
 		this.setFocused(null);
 		return false;
-	}
-
-	public GuiEventListener getFocused() {
-		return this.focused;
 	}
 
 	public void setFocused(GuiEventListener listener) {

@@ -8,12 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public record EquipmentClientInfo(Map<EquipmentClientInfo.LayerType, List<EquipmentClientInfo.Layer>> layers) {
 	public enum LayerType {
-		HUMANOID,
-		HUMANOID_LEGGINGS,
-		WINGS,
-		WOLF_BODY,
-		HORSE_BODY,
-		LLAMA_BODY
+		HUMANOID
 	}
 
 	// stand-in: Minecraft's layer also says whether it is dyed and whether it uses the player's texture

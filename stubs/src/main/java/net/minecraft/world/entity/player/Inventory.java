@@ -27,45 +27,6 @@ public class Inventory implements Container {
 		return this.selected >= 0 && this.selected < SELECTION_SIZE ? this.items.get(this.selected) : ItemStack.EMPTY;
 	}
 
-	/**
-	 * Moves as much of the stack as fits into the inventory, first onto stacks of the same item (the
-	 * selected slot and the offhand before the rest), then into empty main slots; the stack keeps
-	 * what is left. True if anything was taken.
-	 */
-	public boolean add(ItemStack stack) {
-		if (stack.isEmpty())
-			return false;
-		int before = stack.getCount();
-		this.addTo(this.selected, stack, false);
-		this.addTo(INVENTORY_SIZE + this.armor.size(), stack, false);
-		for (int i = 0; i < INVENTORY_SIZE; i++)
-			this.addTo(i, stack, false);
-		for (int i = 0; i < INVENTORY_SIZE; i++)
-			this.addTo(i, stack, true);
-		return stack.getCount() < before;
-	}
-
-	private void addTo(int slot, ItemStack stack, boolean intoEmpty) {
-		if (stack.isEmpty() || slot < 0 || slot >= this.getContainerSize())
-			return;
-		ItemStack existing = this.getItem(slot);
-		int max = Math.min(stack.getMaxStackSize(), this.getMaxStackSize());
-		if (intoEmpty && existing.isEmpty()) {
-			int moved = Math.min(max, stack.getCount());
-			this.setItem(slot, stack.copyWithCount(moved));
-			stack.shrink(moved);
-		} else if (!intoEmpty && !existing.isEmpty() && ItemStack.isSameItemSameComponents(existing, stack) && existing.getCount() < max) {
-			int moved = Math.min(max - existing.getCount(), stack.getCount());
-			existing.grow(moved);
-			stack.shrink(moved);
-		}
-	}
-
-	@Override
-	public int getContainerSize() {
-		return this.items.size() + this.armor.size() + this.offhand.size();
-	}
-
 	@Override
 	public ItemStack getItem(int slot) {
 		for (NonNullList<ItemStack> compartment : this.compartments) {

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
@@ -60,16 +59,6 @@ public class Player extends LivingEntity {
 			this.inventory.setItem(this.inventory.selected, stack);
 		else
 			this.inventory.offhand.set(0, stack);
-	}
-
-	// stand-in: there is no game profile; a development client plays as "Dev"
-	public Component getDisplayName() {
-		return Component.literal("Dev");
-	}
-
-	public OptionalInt openMenu(MenuProvider menu) {
-		return this.openMenu(menu, buffer -> {
-		});
 	}
 
 	/**

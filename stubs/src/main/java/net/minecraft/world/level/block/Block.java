@@ -37,14 +37,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.stateDefinition;
 	}
 
-	// The id set through the properties, else the block's registry id.
-	public String getDescriptionId() {
-		ResourceLocation id = this.id();
-		if (id == null)
-			throw new IllegalStateException("Block id not set");
-		return "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-	}
-
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of());
 	public static final Block DISPENSER = register("dispenser", DispenserBlock::new, BlockBehaviour.Properties.of());
 
 	private static Block register(String name, Function<BlockBehaviour.Properties, Block> factory, BlockBehaviour.Properties properties) {

@@ -5,12 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -20,7 +17,6 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 public class DispenserBlock extends Block {
 	public static final EnumProperty<Direction> FACING = BlockStateProperties.FACING;
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
-	private static final DispenseItemBehavior DEFAULT_BEHAVIOR = new DefaultDispenseItemBehavior();
 
 	public DispenserBlock(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -29,11 +25,6 @@ public class DispenserBlock extends Block {
 
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
 		DISPENSER_REGISTRY.put(item.asItem(), behavior);
-	}
-
-	// public in the stand-in (protected in Minecraft), as nothing here dispenses from a world
-	public DispenseItemBehavior getDispenseMethod(Level level, ItemStack stack) {
-		return DISPENSER_REGISTRY.getOrDefault(stack.getItem(), DEFAULT_BEHAVIOR);
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class LiquidBlock extends Block {
 		this.registerDefaultState(this.defaultBlockState().setValue(LEVEL, 0));
 	}
 
-	public FlowingFluid getFluid() {
-		return this.fluid;
-	}
-
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(LEVEL);

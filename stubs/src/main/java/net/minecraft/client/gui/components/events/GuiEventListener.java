@@ -14,10 +14,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	default boolean isMouseOver(double mouseX, double mouseY) {
-		return false;
-	}
-
 	void setFocused(boolean focused);
 
 	boolean isFocused();

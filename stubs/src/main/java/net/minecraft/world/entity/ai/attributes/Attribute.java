@@ -14,10 +14,6 @@ public class Attribute {
 		return this.defaultValue;
 	}
 
-	public double sanitizeValue(double value) {
-		return value;
-	}
-
 	public String getDescriptionId() {
 		return this.descriptionId;
 	}

@@ -4,21 +4,11 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class AttributeInstance {
-	private final Holder<Attribute> attribute;
 	private double baseValue;
 
 	// stand-in only signature: Minecraft's also takes a callback run when the value changes
 	public AttributeInstance(Holder<Attribute> attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.value().getDefaultValue();
-	}
-
-	public Holder<Attribute> getAttribute() {
-		return this.attribute;
-	}
-
-	public double getBaseValue() {
-		return this.baseValue;
 	}
 
 	public void setBaseValue(double baseValue) {

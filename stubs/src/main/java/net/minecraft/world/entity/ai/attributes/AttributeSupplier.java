@@ -25,24 +25,6 @@ public class AttributeSupplier {
 		return this.getAttributeInstance(attribute).getValue();
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return this.getAttributeInstance(attribute).getBaseValue();
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return this.instances.containsKey(attribute);
-	}
-
-	// stand-in only signature: a new instance with this supplier's base value, or null if it lacks the attribute
-	public AttributeInstance createInstance(Holder<Attribute> attribute) {
-		AttributeInstance template = this.instances.get(attribute);
-		if (template == null)
-			return null;
-		AttributeInstance instance = new AttributeInstance(attribute);
-		instance.setBaseValue(template.getBaseValue());
-		return instance;
-	}
-
 	public static AttributeSupplier.Builder builder() {
 		return new AttributeSupplier.Builder();
 	}

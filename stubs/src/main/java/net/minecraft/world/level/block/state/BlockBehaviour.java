@@ -21,11 +21,6 @@ public abstract class BlockBehaviour {
 			return new BlockBehaviour.Properties();
 		}
 
-		// The stand-in's blocks have no settings besides their id, which a copy does not take.
-		public static BlockBehaviour.Properties ofFullCopy(BlockBehaviour block) {
-			return new BlockBehaviour.Properties();
-		}
-
 		public BlockBehaviour.Properties setId(ResourceKey<Block> id) {
 			this.id = id;
 			return this;

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -16,18 +15,6 @@ public class BlockState {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
-	}
-
-	public Block getBlock() {
-		return this.owner;
-	}
-
-	public boolean is(Block block) {
-		return this.owner == block;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return this.values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
@@ -48,18 +35,5 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(this.values);
 		values.put(property, value);
 		return this.owner.getStateDefinition().getState(values);
-	}
-
-	@Override
-	public String toString() {
-		String text = this.owner.toString();
-		if (this.values.isEmpty())
-			return text;
-		return text + this.values.entrySet().stream().map(entry -> entry.getKey().getName() + "=" + nameOf(entry.getKey(), entry.getValue())).collect(Collectors.joining(",", "[", "]"));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Comparable<T>> String nameOf(Property<T> property, Comparable<?> value) {
-		return property.getName((T) value);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -44,20 +43,8 @@ public class StateDefinition<O, S> {
 		this.states = List.copyOf(states);
 	}
 
-	public O getOwner() {
-		return this.owner;
-	}
-
-	public List<S> getPossibleStates() {
-		return this.states;
-	}
-
 	public S any() {
 		return this.states.get(0);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return this.propertiesByName.values();
 	}
 
 	// stand-in only: the state holding exactly these values (Minecraft keeps a neighbour table in each state)

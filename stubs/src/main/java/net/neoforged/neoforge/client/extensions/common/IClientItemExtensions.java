@@ -17,10 +17,6 @@ public interface IClientItemExtensions {
 		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, DEFAULT);
 	}
 
-	static IClientItemExtensions of(ItemStack stack) {
-		return of(stack.getItem());
-	}
-
 	/**
 	 * The texture of one layer of the armor drawn on an entity; by default the one given.
 	 */

@@ -14,11 +14,6 @@ public enum DoubleBlockHalf implements StringRepresentable {
 	}
 
 	@Override
-	public String getSerializedName() {
-		return this.name;
-	}
-
-	@Override
 	public String toString() {
 		return this.name;
 	}

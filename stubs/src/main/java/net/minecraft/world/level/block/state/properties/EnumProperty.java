@@ -29,9 +29,4 @@ public final class EnumProperty<T extends Enum<T> & StringRepresentable> extends
 	public List<T> getPossibleValues() {
 		return this.values;
 	}
-
-	@Override
-	public String getName(T value) {
-		return value.getSerializedName();
-	}
 }

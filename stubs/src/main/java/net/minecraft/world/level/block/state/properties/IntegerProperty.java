@@ -27,9 +27,4 @@ public final class IntegerProperty extends Property<Integer> {
 	public List<Integer> getPossibleValues() {
 		return this.values;
 	}
-
-	@Override
-	public String getName(Integer value) {
-		return value.toString();
-	}
 }

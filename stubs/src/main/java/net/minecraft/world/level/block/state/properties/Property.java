@@ -22,8 +22,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract List<T> getPossibleValues();
 
-	public abstract String getName(T value);
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "{name=" + this.name + ", clazz=" + this.clazz + ", values=" + getPossibleValues() + "}";

@@ -15,11 +15,6 @@ public enum SlabType implements StringRepresentable {
 	}
 
 	@Override
-	public String getSerializedName() {
-		return this.name;
-	}
-
-	@Override
 	public String toString() {
 		return this.name;
 	}
