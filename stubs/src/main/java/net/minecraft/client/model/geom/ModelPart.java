@@ -11,7 +11,7 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -41,11 +41,5 @@ public final class ModelPart {
 		for (ModelPart child : this.children.values())
 			parts.addAll(child.getAllParts());
 		return parts;
-	}
-
-	/** A box in the part's own space, grown by its deformation. */
-	public static class Cube {
-		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY, float growZ, float texWidth, float texHeight) {
-		}
 	}
 }

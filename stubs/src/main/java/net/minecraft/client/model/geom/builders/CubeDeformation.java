@@ -1,18 +1,7 @@
-// Stand-in for Minecraft 1.21.4: how far a box grows past its size on each axis.
+// Stand-in for Minecraft 1.21.4: how far a box grows past its size (boxes are not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float growX;
-	final float growY;
-	final float growZ;
-
-	public CubeDeformation(float growX, float growY, float growZ) {
-		this.growX = growX;
-		this.growY = growY;
-		this.growZ = growZ;
-	}
-
 	public CubeDeformation(float grow) {
-		this(grow, grow, grow);
 	}
 }
