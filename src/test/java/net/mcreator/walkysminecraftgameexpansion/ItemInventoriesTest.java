@@ -61,6 +61,9 @@ class ItemInventoriesTest {
 			IItemHandler contents = held.getCapability(Capabilities.ItemHandler.ITEM);
 			assertSame(WalkysMinecraftGameExpansionModItems.COIN.get(), contents.getStackInSlot(4).getItem());
 			assertEquals(5, contents.getStackInSlot(4).getCount());
+			// the stack can't be put into its own slots
+			assertSame(held, contents.insertItem(0, held, false));
+			assertTrue(contents.getStackInSlot(0).isEmpty());
 			assertTrue(new ItemStack(item).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(4).isEmpty());
 			// the menu stays valid only while that very stack is in the hand it was opened from
 			player.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(item));
