@@ -1,18 +1,16 @@
 package net.mcreator.walkysminecraftgameexpansion.item.extension;
 
 import net.mcreator.walkysminecraftgameexpansion.init.WalkysMinecraftGameExpansionModBlocks;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public class AsfdItemExtension {
+public class ShaftItemExtension {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Common setup runs mods in parallel, and the dispenser behavior map is shared, so
@@ -24,11 +22,6 @@ public class AsfdItemExtension {
 					// Works on a copy, so the dispenser's stack is changed only through the
 					// returned value.
 					ItemStack itemstack = stack.copy();
-					Level world = blockSource.level();
-					Direction direction = blockSource.state().getValue(DispenserBlock.FACING);
-					double x = blockSource.pos().getX();
-					double y = blockSource.pos().getY();
-					double z = blockSource.pos().getZ();
 					// Dispensing only uses up one item; nothing is placed or spawned
 					itemstack.shrink(1);
 					// The returned stack replaces the dispenser slot's contents. At a count of 1
