@@ -26,9 +26,9 @@ public class WereYouaGoodBoyScreen extends AbstractContainerScreen<WereYouaGoodB
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	EditBox Whatssdfsd;
-	Checkbox sdafd;
-	Checkbox asdfds;
+	EditBox wish;
+	Checkbox yes;
+	Checkbox no;
 
 	public WereYouaGoodBoyScreen(WereYouaGoodBoyMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -50,13 +50,13 @@ public class WereYouaGoodBoyScreen extends AbstractContainerScreen<WereYouaGoodB
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		// The text box is registered with addWidget, not addRenderableWidget, so super.render does
 		// not draw it; without this line it takes input but stays invisible.
-		Whatssdfsd.render(guiGraphics, mouseX, mouseY, partialTicks);
+		wish.render(guiGraphics, mouseX, mouseY, partialTicks);
 		// Drawn last so the tooltip sits above the text box.
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset any tint and enable blending so the texture's alpha shows; blending is switched
 		// off again so the state does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,7 +68,7 @@ public class WereYouaGoodBoyScreen extends AbstractContainerScreen<WereYouaGoodB
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Checked before the focus test, so key 256 closes the container even while the text box
 		// has focus.
 		if (key == 256) {
@@ -78,18 +78,18 @@ public class WereYouaGoodBoyScreen extends AbstractContainerScreen<WereYouaGoodB
 		// While focused, every other key goes only to the text box and its result is returned, so
 		// the container screen's own key handling, such as the inventory key closing it, does not
 		// fire while typing.
-		if (Whatssdfsd.isFocused())
-			return Whatssdfsd.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+		if (wish.isFocused())
+			return wish.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
 	public void resize(Minecraft minecraft, int width, int height) {
-		// super.resize runs init again, which replaces Whatssdfsd with a new empty box; the typed
+		// super.resize runs init again, which replaces the wish box with a new empty one; the typed
 		// text is read first and put back after.
-		String WhatssdfsdValue = Whatssdfsd.getValue();
+		String wishValue = wish.getValue();
 		super.resize(minecraft, width, height);
-		Whatssdfsd.setValue(WhatssdfsdValue);
+		wish.setValue(wishValue);
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class WereYouaGoodBoyScreen extends AbstractContainerScreen<WereYouaGoodB
 	@Override
 	public void init() {
 		super.init();
-		Whatssdfsd = new EditBox(this.font, this.leftPos + 11, this.topPos + 121, 118, 18, Component.translatable("gui.walkys_minecraft_game_expansion.were_youa_good_boy.Whatssdfsd")) {
+		wish = new EditBox(this.font, this.leftPos + 11, this.topPos + 121, 118, 18, Component.translatable("gui.walkys_minecraft_game_expansion.were_youa_good_boy.Whatssdfsd")) {
 			@Override
 			public void insertText(String text) {
 				super.insertText(text);
@@ -123,20 +123,20 @@ public class WereYouaGoodBoyScreen extends AbstractContainerScreen<WereYouaGoodB
 			}
 		};
 		// Raises the limit above EditBox's default so longer entries are not cut off.
-		Whatssdfsd.setMaxLength(32767);
+		wish.setMaxLength(32767);
 		// Set once here because the box starts empty and neither override has run yet.
-		Whatssdfsd.setSuggestion(Component.translatable("gui.walkys_minecraft_game_expansion.were_youa_good_boy.Whatssdfsd").getString());
+		wish.setSuggestion(Component.translatable("gui.walkys_minecraft_game_expansion.were_youa_good_boy.Whatssdfsd").getString());
 		// The same keys are overwritten on every init, so after a resize the map holds the new
 		// widgets.
-		guistate.put("text:Whatssdfsd", Whatssdfsd);
-		this.addWidget(this.Whatssdfsd);
+		guistate.put("text:Whatssdfsd", wish);
+		this.addWidget(this.wish);
 		// Widget positions are absolute, so they are offset by leftPos and topPos and rebuilt on
 		// each init.
-		sdafd = Checkbox.builder(Component.translatable("gui.walkys_minecraft_game_expansion.were_youa_good_boy.sdafd"), this.font).pos(this.leftPos + 9, this.topPos + 34).build();
-		guistate.put("checkbox:sdafd", sdafd);
-		this.addRenderableWidget(sdafd);
-		asdfds = Checkbox.builder(Component.translatable("gui.walkys_minecraft_game_expansion.were_youa_good_boy.asdfds"), this.font).pos(this.leftPos + 9, this.topPos + 64).build();
-		guistate.put("checkbox:asdfds", asdfds);
-		this.addRenderableWidget(asdfds);
+		yes = Checkbox.builder(Component.translatable("gui.walkys_minecraft_game_expansion.were_youa_good_boy.sdafd"), this.font).pos(this.leftPos + 9, this.topPos + 34).build();
+		guistate.put("checkbox:sdafd", yes);
+		this.addRenderableWidget(yes);
+		no = Checkbox.builder(Component.translatable("gui.walkys_minecraft_game_expansion.were_youa_good_boy.asdfds"), this.font).pos(this.leftPos + 9, this.topPos + 64).build();
+		guistate.put("checkbox:asdfds", no);
+		this.addRenderableWidget(no);
 	}
 }
