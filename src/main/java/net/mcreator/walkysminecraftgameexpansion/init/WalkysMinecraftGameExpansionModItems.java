@@ -519,7 +519,7 @@ public class WalkysMinecraftGameExpansionModItems {
 		// walkys_minecraft_game_expansion:shaft therefore gives the item
 		// walkys_minecraft_game_expansion:shaft, and a block path from any other namespace is
 		// moved into this one.
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, BlockItem>) properties -> new BlockItem(block.get(), properties), new Item.Properties());
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class WalkysMinecraftGameExpansionModItems {
 		// block() and doubleBlock() changes only the item class. The registry name still comes
 		// from the block's path, so saved stacks keep resolving. The name and get() timing rules
 		// are the same as in block().
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, DoubleHighBlockItem>) properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties());
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties());
 	}
 
 	/**

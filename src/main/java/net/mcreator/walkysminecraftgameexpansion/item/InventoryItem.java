@@ -25,14 +25,14 @@ public abstract class InventoryItem extends Item {
 	private final Supplier<? extends MenuType<?>> menu;
 
 	protected InventoryItem(Item.Properties properties, Supplier<? extends MenuType<?>> menu) {
-		// One a stack: its contents live in the stack's CONTAINER component.
+		// One to a stack: its contents live in the stack's CONTAINER component.
 		super(properties.rarity(Rarity.COMMON).stacksTo(1));
 		this.menu = menu;
 	}
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		entity.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
@@ -46,7 +46,7 @@ public abstract class InventoryItem extends Item {
 				return menu.get().create(id, inventory, packetBuffer);
 			}
 		}, buf -> writeExtraData(buf, entity, hand));
-		return ar;
+		return result;
 	}
 
 	// The menu reads the position, then the hand, to find the stack it is bound to.
