@@ -7,7 +7,7 @@ import net.neoforged.bus.api.IEventBus;
 public class ModLoader {
 	private static volatile IEventBus modBus;
 
-	// Nothing is loaded yet: there is no mod to post to.
+	// Before a mod is loaded there is no bus, and the event goes nowhere.
 	public static void postEvent(Event event) {
 		IEventBus bus = modBus;
 		if (bus != null)

@@ -5,7 +5,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public FoodProperties.Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -18,7 +17,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(this.nutrition, this.nutrition * this.saturationModifier * 2.0f, this.canAlwaysEat);
+			return new FoodProperties(this.nutrition, this.nutrition * this.saturationModifier * 2.0f, false);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a axe, a mining tool made of a tool material.
+// Stand-in for Minecraft 1.21.4: an axe, a mining tool made of a tool material.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

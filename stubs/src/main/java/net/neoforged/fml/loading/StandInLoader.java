@@ -75,10 +75,6 @@ public class StandInLoader {
 		}
 	}
 
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	private static void loadMod() {
 		Bootstrap.bootStrap();
 		ClassLoader loader = StandInLoader.class.getClassLoader();
@@ -223,8 +219,8 @@ public class StandInLoader {
 				tab.buildContents(parameters);
 				long count = 0;
 				for (ItemStack stack : tab.getDisplayItems()) {
-					ResourceLocation item = BuiltInRegistries.ITEM.getKey(stack.getItem());
-					if (item != null && item.getNamespace().equals(modId))
+					ResourceLocation itemId = BuiltInRegistries.ITEM.getKey(stack.getItem());
+					if (itemId != null && itemId.getNamespace().equals(modId))
 						count++;
 				}
 				System.out.println("  " + id.getPath() + ": " + count);

@@ -58,7 +58,6 @@ public class Checkbox extends AbstractButton {
 		private final Font font;
 		private int x;
 		private int y;
-		private boolean selected;
 
 		Builder(Component message, Font font) {
 			this.message = message;
@@ -72,7 +71,7 @@ public class Checkbox extends AbstractButton {
 		}
 
 		public Checkbox build() {
-			return new Checkbox(this.x, this.y, this.message, this.font, this.selected);
+			return new Checkbox(this.x, this.y, this.message, this.font, false);
 		}
 	}
 }

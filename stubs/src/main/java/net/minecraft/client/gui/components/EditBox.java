@@ -171,13 +171,12 @@ public class EditBox extends AbstractWidget {
 	@Override
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.blitSprite(RenderType::guiTextured, this.isFocused() ? TEXT_FIELD_HIGHLIGHTED_SPRITE : TEXT_FIELD_SPRITE, this.getX(), this.getY(), this.getWidth(), this.getHeight());
-		int color = DEFAULT_TEXT_COLOR;
 		int textX = this.getX() + 4;
 		int textY = this.getY() + (this.height - 8) / 2;
 		String shown = this.font.plainSubstrByWidth(this.value.substring(this.displayPos), this.getInnerWidth());
 		int endX = textX;
 		if (!shown.isEmpty())
-			endX = guiGraphics.drawString(this.font, shown, textX, textY, color, true);
+			endX = guiGraphics.drawString(this.font, shown, textX, textY, DEFAULT_TEXT_COLOR, true);
 		if (this.suggestion != null && this.cursorPos == this.value.length())
 			guiGraphics.drawString(this.font, this.suggestion, endX, textY, SUGGESTION_COLOR, true);
 		int cursorX = textX + this.shownWidthTo(shown, this.cursorPos);
@@ -187,7 +186,7 @@ public class EditBox extends AbstractWidget {
 		}
 		// The cursor does not blink here: the stand-in draws it whenever the box has focus.
 		if (this.isFocused())
-			guiGraphics.fill(cursorX, textY - 1, cursorX + 1, textY + this.font.lineHeight, color);
+			guiGraphics.fill(cursorX, textY - 1, cursorX + 1, textY + this.font.lineHeight, DEFAULT_TEXT_COLOR);
 	}
 
 	private int shownWidthTo(String shown, int pos) {

@@ -29,8 +29,7 @@ public class MenuScreens {
 		}
 		Inventory inventory = minecraft.player.getInventory();
 		T menu = type.create(windowId, inventory, extraData);
-		Screen screen = constructor.create(menu, inventory, title);
-		minecraft.setScreen(screen);
+		minecraft.setScreen(constructor.create(menu, inventory, title));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -50,7 +50,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
 		guiGraphics.pose().pushPose();
-		guiGraphics.pose().translate((float) this.leftPos, (float) this.topPos, 0.0F);
+		guiGraphics.pose().translate(this.leftPos, this.topPos, 0.0F);
 		this.hoveredSlot = null;
 		for (Slot slot : this.menu.slots) {
 			guiGraphics.renderItem(slot.getItem(), slot.x, slot.y);
