@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import net.mcreator.walkysminecraftgameexpansion.init.WalkysMinecraftGameExpansionModBlocks;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
@@ -55,7 +57,7 @@ class BlocksTest {
 
 	@Test
 	void theGlassDoorAndTheReedAreTwoCellsTall() {
-		for (DeferredBlock<Block> tall : java.util.List.of(WalkysMinecraftGameExpansionModBlocks.GLASS_DOOR, WalkysMinecraftGameExpansionModBlocks.REED)) {
+		for (DeferredBlock<Block> tall : List.of(WalkysMinecraftGameExpansionModBlocks.GLASS_DOOR, WalkysMinecraftGameExpansionModBlocks.REED)) {
 			assertInstanceOf(DoubleHighBlockItem.class, tall.asItem());
 			assertEquals(DoubleBlockHalf.LOWER, tall.get().defaultBlockState().getValue(BlockStateProperties.DOUBLE_BLOCK_HALF));
 		}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.walkysminecraftgameexpansion.init.WalkysMinecraftGameExpansionModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
@@ -73,7 +74,7 @@ class ItemsTest {
 			ResourceLocation texture = IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(fallback), fallback);
 			String layer = id.getPath().endsWith("_leggings") ? "_layer_2.png" : "_layer_1.png";
 			assertEquals(WalkysMinecraftGameExpansionMod.MODID, texture.getNamespace(), id.toString());
-			assertEquals(true, texture.getPath().startsWith("textures/models/armor/") && texture.getPath().endsWith(layer), id + " -> " + texture);
+			assertTrue(texture.getPath().startsWith("textures/models/armor/") && texture.getPath().endsWith(layer), id + " -> " + texture);
 			pieces++;
 		}
 		assertEquals(53, pieces);

@@ -57,7 +57,7 @@ class TabsTest {
 		assertEquals(12, contents(CreativeModeTabs.SPAWN_EGGS, false).size());
 		assertEquals(List.of(WalkysMinecraftGameExpansionModBlocks.CRATE.get().asItem(), WalkysMinecraftGameExpansionModBlocks.GLASS_DOOR.get().asItem(), WalkysMinecraftGameExpansionModBlocks.HOUSE_MAILBOX.get().asItem()),
 				contents(CreativeModeTabs.FUNCTIONAL_BLOCKS, false));
-		// tabs no branch names keep their own (empty) contents
+		// tabs the mod adds nothing to keep their own (empty) contents
 		assertEquals(0, contents(CreativeModeTabs.REDSTONE_BLOCKS, false).size());
 	}
 
